@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class: a block position.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's class: a world, either client- or server-side.
 package net.minecraft.world.level;
 
-public class Level implements BlockGetter {
+public class Level {
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) {

@@ -77,11 +77,10 @@ public class CopperArmorOxidizingProcedure {
 
 				// Replace the item if found
 				if (oxidizedItem != null && !currentItem.m_41619_()) {
-					int durability = currentItem.m_41773_();
 					// The new stack holds one item and takes over only the damage value of the old
 					// one.
 					ItemStack newItem = new ItemStack(oxidizedItem);
-					newItem.m_41721_(durability); // Preserve durability
+					newItem.m_41721_(currentItem.m_41773_()); // Preserve durability
 
 					if (slot != null) {
 						// Replace in armor slot
